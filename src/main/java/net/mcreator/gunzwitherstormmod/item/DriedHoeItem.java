@@ -1,0 +1,25 @@
+package net.mcreator.gunzwitherstormmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Stats match the other dried tools but the material is a separate instance with its own repair
+ * tag.
+ */
+public class DriedHoeItem extends HoeItem {
+	/**
+	 * Iron-tier block limit, 250 durability, 6 speed, 0 bonus damage, enchantability 14; repaired
+	 * from dried_hoe_repair_items.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("gunz_wither_storm_mod:dried_hoe_repair_items")));
+
+	public DriedHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -1f, properties);
+	}
+}
