@@ -9,6 +9,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.ARGB;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
@@ -16,6 +18,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.redstone.Orientation;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 public class FormidibombBlock extends Block {
@@ -56,5 +59,11 @@ public class FormidibombBlock extends Block {
 		if (world.getBestNeighborSignal(pos) > 0) {
 			FormidibombOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		}
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		FormidibombOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final T menu;
+	protected int imageWidth = 176;
+	protected int imageHeight = 166;
+	protected int leftPos;
+	protected int topPos;
+	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { this.menu = menu; }
+	public T getMenu() { return menu; }
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+}

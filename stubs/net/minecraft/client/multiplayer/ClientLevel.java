@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.Level;
+public class ClientLevel extends Level {
+	public ClientLevel() { super(Level.OVERWORLD, true); }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity.state;
+public class LivingEntityRenderState extends EntityRenderState {
+	public float yRot;
+	public float xRot;
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+import java.util.*;
+import net.minecraft.resources.*;
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T register(ResourceLocation id, T value) {
+		if (byId.putIfAbsent(id, value) != null) throw new IllegalStateException("Duplicate registration " + id);
+		return value;
+	}
+	public T getValue(ResourceLocation id) { return byId.get(id); }
+	public Holder<T> wrapAsHolder(T value) { return Holder.direct(value); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.core.component;
+public final class DataComponentType<T> {}

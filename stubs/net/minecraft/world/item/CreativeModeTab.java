@@ -1,0 +1,30 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+public class CreativeModeTab {
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private final List<ItemStack> displayItems = new ArrayList<>();
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+	public static Builder builder() { return new Builder(); }
+	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, displayItems::add); }
+	public Collection<ItemStack> getDisplayItems() { return displayItems; }
+	public record ItemDisplayParameters() {}
+	public interface Output {
+		void accept(ItemStack stack);
+		default void accept(ItemLike item) { accept(new ItemStack(item)); }
+	}
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+	public static class Builder {
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
+		public Builder title(Component title) { return this; }
+		public Builder icon(Supplier<ItemStack> icon) { return this; }
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab build() { return new CreativeModeTab(displayItemsGenerator); }
+	}
+}

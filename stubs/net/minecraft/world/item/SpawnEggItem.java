@@ -1,0 +1,21 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+public class SpawnEggItem extends Item {
+	private final EntityType<? extends Mob> type;
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); this.type = type; }
+	public InteractionResult useOn(UseOnContext context) {
+		Level level = context.getLevel();
+		if (!level.isClientSide()) {
+			BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+			Entity entity = type.create(level);
+			entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+			level.addFreshEntity(entity);
+		}
+		return InteractionResult.SUCCESS;
+	}
+}

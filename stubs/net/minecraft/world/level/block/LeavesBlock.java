@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

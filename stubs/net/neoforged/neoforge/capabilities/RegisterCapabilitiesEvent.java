@@ -1,0 +1,12 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.capabilities;
+import java.util.function.BiFunction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+public class RegisterCapabilitiesEvent extends Event {
+	public <T, C> void registerItem(ItemCapability<T, C> capability, BiFunction<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
+	}
+}
