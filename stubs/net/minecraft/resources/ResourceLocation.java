@@ -1,13 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
 	public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
-	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
-	}
-	public String getNamespace() { return namespace; }
-	public String getPath() { return path; }
-	public String toString() { return namespace + ":" + path; }
+	public static ResourceLocation parse(String location) { return location.contains(":") ? new ResourceLocation(location.split(":")[0], location.split(":")[1]) : withDefaultNamespace(location); }
+	public String toString() { return getNamespace + ":" + getPath; }
 }

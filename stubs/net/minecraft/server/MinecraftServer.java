@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -6,7 +6,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
-	// The overworld always exists; any other dimension only when its JSON is on the class path.
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		ResourceLocation id = dimension.location();
 		if (dimension != Level.OVERWORLD && MinecraftServer.class.getClassLoader().getResource("data/" + id.getNamespace() + "/dimension/" + id.getPath() + ".json") == null)

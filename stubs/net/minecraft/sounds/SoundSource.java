@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.sounds;
-public enum SoundSource {
-	HOSTILE
-}
+public enum SoundSource { HOSTILE }

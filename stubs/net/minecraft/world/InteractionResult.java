@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, FAIL, PASS
-}
+public enum InteractionResult { SUCCESS, FAIL, PASS }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: builds the mod and fires the events the game would.
+// Stand-in: the loader.
 package net.neoforged.fml;
 import java.io.File;
 import java.net.URL;
@@ -9,7 +9,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
@@ -24,7 +23,6 @@ public final class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
 			BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static String modId;
-	// Loads the mod once per JVM and returns its id.
 	public static synchronized String load() throws Exception {
 		if (modId != null)
 			return modId;
@@ -33,9 +31,8 @@ public final class ModLoader {
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(metadata.openStream().readAllBytes()));
 		matcher.find();
 		String id = matcher.group(1);
-		// The @Mod class and the mod-bus subscribers are found among the classes beside the metadata.
 		Path root = Path.of(metadata.toURI()).getParent().getParent();
-		IEventBus bus = new EventBus();
+		IEventBus bus = new IEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');

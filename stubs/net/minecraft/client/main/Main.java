@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod and prints what it registered.
+// Stand-in: the game's start.
 package net.minecraft.client.main;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
@@ -14,14 +14,13 @@ import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		String modId = ModLoader.load();
-		System.out.println("Loaded " + modId + "; its registry entries:");
+		System.out.println("Loaded " + modId);
 		for (Registry<?> registry : ModLoader.REGISTRIES)
-			System.out.println("  " + registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
-		System.out.println("Creative tab entries:");
+			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			System.out.println("  " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size());
-		System.out.println("Attribute suppliers: " + DefaultAttributes.SUPPLIERS.size() + ", item capabilities: " + Capabilities.ItemHandler.ITEM.providers.size());
-		System.out.println("Client: " + EntityRendererProvider.Context.LAYER_DEFINITIONS.size() + " layer definitions, " + EntityRenderers.PROVIDERS.size() + " entity renderers, " + ParticleEngine.SPRITE_PROVIDERS.size() + " particle providers, "
-				+ MenuScreens.SCREENS.size() + " menu screens, " + IClientItemExtensions.EXTENSIONS.size() + " client item extensions, " + ItemBlockRenderTypes.FLUID_LAYERS.size() + " fluid render layers");
+			System.out.println("tab " + tab + ": " + BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).getDisplayItems().size());
+		System.out.println("attribute suppliers: " + DefaultAttributes.SUPPLIERS.size() + "\nitem capabilities: " + Capabilities.ItemHandler.ITEM.providers.size() + "\nlayer definitions: " + EntityRendererProvider.Context.LAYER_DEFINITIONS.size()
+				+ "\nentity renderers: " + EntityRenderers.PROVIDERS.size() + "\nparticle providers: " + ParticleEngine.SPRITE_PROVIDERS.size() + "\nmenu screens: " + MenuScreens.SCREENS.size() + "\nclient item extensions: " + IClientItemExtensions.EXTENSIONS.size()
+				+ "\nfluid render layers: " + ItemBlockRenderTypes.FLUID_LAYERS.size());
 	}
 }

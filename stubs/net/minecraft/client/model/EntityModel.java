@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-public abstract class EntityModel<S extends EntityRenderState> {
+public abstract class EntityModel<S> {
 	protected EntityModel(ModelPart root) {}
 	public void setupAnim(S state) {}
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	// Nothing is drawn here, so no sprite is kept.
 	public void pickSprite(SpriteSet sprites) {}
 }

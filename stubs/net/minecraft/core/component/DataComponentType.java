@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.component;
 public final class DataComponentType<T> {}

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {}

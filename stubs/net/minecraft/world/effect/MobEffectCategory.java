@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
-public enum MobEffectCategory {
-	NEUTRAL, HARMFUL
-}
+public enum MobEffectCategory { NEUTRAL, HARMFUL }

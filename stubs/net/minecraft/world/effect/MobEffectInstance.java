@@ -1,17 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int duration;
-	private final int amplifier;
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-	}
-	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 }

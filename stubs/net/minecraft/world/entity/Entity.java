@@ -1,7 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.Set;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -15,11 +14,10 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
-	public RegistryAccess registryAccess() { return RegistryAccess.EMPTY; }
+	public Object registryAccess() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	// Standing eye height of a player.
 	public double getEyeY() { return y + 1.62; }
 	public float getYRot() { return yRot; }
 	public float getXRot() { return xRot; }
@@ -29,7 +27,7 @@ public abstract class Entity {
 	public void setDeltaMovement(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public boolean isAlive() { return !removed; }
 	public void kill(ServerLevel level) { removed = true; level.entities.remove(this); }
-	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<Relative> relatives, float yRot, float xRot, boolean setCamera) {
+	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<?> relatives, float yRot, float xRot, boolean setCamera) {
 		this.level.entities.remove(this);
 		level.entities.add(this);
 		this.level = level;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.entity.player.Player;
@@ -11,7 +11,6 @@ public abstract class AbstractContainerMenu {
 	protected Slot addSlot(Slot slot) { slots.add(slot); return slot; }
 	public abstract ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);
-	// Puts the stack into the first empty slots of [startIndex, endIndex).
 	protected boolean moveItemStackTo(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
 		int count = stack.getCount();
 		for (int step = 0; step < endIndex - startIndex && !stack.isEmpty(); step++) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
@@ -23,7 +23,6 @@ public final class ItemStack {
 		copy.components.putAll(components);
 		return copy;
 	}
-	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(DataComponentType<T> type, T defaultValue) { return (T) components.getOrDefault(type, defaultValue); }
 	public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }

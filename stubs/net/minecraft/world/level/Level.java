@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -22,24 +22,15 @@ public abstract class Level implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		for (Direction direction : Direction.values())
-			getBlockState(pos.relative(direction)).handleNeighborChanged(this, pos.relative(direction), state.getBlock(), null, false);
+		for (Direction side : Direction.values()) getBlockState(pos.relative(side)).handleNeighborChanged(this, pos.relative(side), state.getBlock(), null, false);
 		return true;
 	}
-	public int getBestNeighborSignal(BlockPos pos) {
-		int best = 0;
-		for (Direction direction : Direction.values())
-			best = Math.max(best, getBlockState(pos.relative(direction)).getSignal(this, pos.relative(direction), direction));
-		return best;
-	}
-	// Removes every block whose centre lies within the radius, without telling neighbours.
+	public int getBestNeighborSignal(BlockPos pos) { return Arrays.stream(Direction.values()).mapToInt(side -> getBlockState(pos.relative(side)).getSignal(this, pos.relative(side), side)).max().getAsInt(); }
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		blocks.keySet().removeIf(pos -> Math.pow(pos.getX() + 0.5 - x, 2) + Math.pow(pos.getY() + 0.5 - y, 2) + Math.pow(pos.getZ() + 0.5 - z, 2) <= radius * radius);
 	}
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new PlayedSound(sound, pos)); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public record PlayedSound(SoundEvent sound, BlockPos pos) {}
-	public enum ExplosionInteraction {
-		TNT
-	}
+	public enum ExplosionInteraction { TNT }
 }

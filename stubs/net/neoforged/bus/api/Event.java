@@ -1,3 +1,3 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.bus.api;
 public abstract class Event {}

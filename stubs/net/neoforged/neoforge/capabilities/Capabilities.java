@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 public final class Capabilities {

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
@@ -8,11 +8,7 @@ public class ComponentItemHandler implements IItemHandler {
 	protected final ItemStack parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
-	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) {
-		this.parent = parent;
-		this.component = component;
-		this.size = size;
-	}
+	public ComponentItemHandler(ItemStack parent, DataComponentType<ItemContainerContents> component, int size) { this.parent = parent; this.component = component; this.size = size; }
 	public int getSlots() { return size; }
 	public ItemStack getStackInSlot(int slot) {
 		ItemContainerContents contents = parent.getOrDefault(component, ItemContainerContents.EMPTY);

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.core.Holder;
@@ -14,6 +14,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	}
 	public T get() { return value(); }
 	public ResourceLocation getId() { return id; }
-	@SuppressWarnings("unchecked")
 	void bind(Object value) { this.value = (T) value; }
 }

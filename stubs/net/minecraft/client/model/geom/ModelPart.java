@@ -1,13 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 import java.util.*;
-public final class ModelPart {
-	private final Map<String, ModelPart> children;
-	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
+public record ModelPart(Map<String, ModelPart> children) {
+	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
 }

@@ -1,8 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends Entity, S> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 	public abstract S createRenderState();
 }

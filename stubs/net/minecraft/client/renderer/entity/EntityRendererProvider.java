@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import java.util.*;
 import java.util.function.Supplier;
@@ -9,11 +9,6 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T, ?> create(Context context);
 	class Context {
 		public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new HashMap<>();
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			Supplier<LayerDefinition> definition = LAYER_DEFINITIONS.get(layer);
-			if (definition == null)
-				throw new IllegalArgumentException("No model for layer " + layer);
-			return definition.get().bakeRoot();
-		}
+		public ModelPart bakeLayer(ModelLayerLocation layer) { return LAYER_DEFINITIONS.get(layer).get().bakeRoot(); }
 	}
 }

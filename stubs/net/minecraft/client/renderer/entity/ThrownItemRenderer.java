@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, Object> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
-	public EntityRenderState createRenderState() { return new EntityRenderState(); }
+	public Object createRenderState() { return new Object(); }
 }

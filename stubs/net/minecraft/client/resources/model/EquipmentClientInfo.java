@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.resources.model;
 public class EquipmentClientInfo {
 	public enum LayerType {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
@@ -16,7 +16,6 @@ public class Player extends LivingEntity {
 	private ItemStack offhand = ItemStack.EMPTY;
 	private int containerCounter;
 	public Player(Level level) { super(null, level); }
-	public Inventory getInventory() { return inventory; }
 	public FoodData getFoodData() { return foodData; }
 	public ItemStack getItemInHand(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : offhand; }
 	public void setItemInHand(InteractionHand hand, ItemStack stack) {
@@ -25,7 +24,7 @@ public class Player extends LivingEntity {
 		else
 			offhand = stack;
 	}
-	// As on a client: the menu is built by the provider's menu type from the buffer the writer filled.
+	// As on a client: the menu type builds the menu from the written buffer.
 	public void openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		int containerId = ++containerCounter;
 		MenuType<?> type = menu.createMenu(containerId, inventory, this).getType();

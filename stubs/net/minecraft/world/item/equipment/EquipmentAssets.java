@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item.equipment;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;

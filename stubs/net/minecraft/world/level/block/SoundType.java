@@ -1,9 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class SoundType {
-	public static final SoundType WOOD = new SoundType();
-	public static final SoundType GRASS = new SoundType();
-	public static final SoundType STONE = new SoundType();
-	public static final SoundType METAL = new SoundType();
-	public static final SoundType GRAVEL = new SoundType();
+	public static final SoundType WOOD = new SoundType(), GRASS = new SoundType(), STONE = new SoundType(), METAL = new SoundType(), GRAVEL = new SoundType();
 }

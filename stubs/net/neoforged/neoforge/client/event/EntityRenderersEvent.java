@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;

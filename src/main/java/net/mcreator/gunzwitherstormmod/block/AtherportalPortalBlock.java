@@ -27,7 +27,6 @@ public class AtherportalPortalBlock extends Block {
 
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		// Leads into the dimension, or back to the overworld from inside it, at the same position.
 		if (world instanceof ServerLevel _level) {
 			ServerLevel destination = _level.getServer().getLevel(world.dimension() == dimension ? Level.OVERWORLD : dimension);
 			if (destination != null)

@@ -1,7 +1,6 @@
 package net.mcreator.gunzwitherstormmod.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -13,6 +12,6 @@ public class PetWitherEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MAX_HEALTH, 20);
+		return PathfinderMob.createMobAttributes().add(Attributes.MAX_HEALTH, 20);
 	}
 }

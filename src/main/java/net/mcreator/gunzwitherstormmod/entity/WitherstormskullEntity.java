@@ -19,13 +19,11 @@ public class WitherstormskullEntity extends AbstractArrow implements ItemSupplie
 		return new ItemStack(Items.WITHER_SKELETON_SKULL);
 	}
 
-	// Fires a skull from the shooter's eyes along its look, owned by the shooter.
-	public static WitherstormskullEntity shoot(Level world, LivingEntity entity, float power) {
+	public static void shoot(Level world, LivingEntity entity, float power) {
 		WitherstormskullEntity entityarrow = new WitherstormskullEntity(GunzWitherStormModModEntities.WITHERSTORMSKULL.get(), world);
 		entityarrow.setOwner(entity);
 		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
 		entityarrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, power, 1f);
 		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class TractorFluid extends BaseFlowingFluid {
-	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> GunzWitherStormModModFluidTypes.TRACTOR_TYPE.get(), () -> GunzWitherStormModModFluids.TRACTOR.get(),
-			() -> GunzWitherStormModModFluids.FLOWING_TRACTOR.get()).bucket(() -> GunzWitherStormModModItems.TRACTOR_BUCKET.get()).block(() -> (LiquidBlock) GunzWitherStormModModBlocks.TRACTOR.get());
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(GunzWitherStormModModFluidTypes.TRACTOR_TYPE, GunzWitherStormModModFluids.TRACTOR, GunzWitherStormModModFluids.FLOWING_TRACTOR)
+			.bucket(GunzWitherStormModModItems.TRACTOR_BUCKET).block(() -> (LiquidBlock) GunzWitherStormModModBlocks.TRACTOR.get());
 
 	private TractorFluid() {
 		super(PROPERTIES);

@@ -28,26 +28,29 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// Registers the mod's entity types and the attributes of its mobs.
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class GunzWitherStormModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "gunz_wither_storm_mod");
 	public static final DeferredHolder<EntityType<?>, EntityType<WitherstormskullEntity>> WITHERSTORMSKULL = register("witherstormskull", EntityType.Builder.of(WitherstormskullEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
-	public static final DeferredHolder<EntityType<?>, EntityType<JessemcsmEntity>> JESSEMCSM = register("jessemcsm", EntityType.Builder.of(JessemcsmEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<Witherstorm2Entity>> WITHERSTORM_2 = register("witherstorm_2", EntityType.Builder.of(Witherstorm2Entity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WitherstormminionEntity>> WITHERSTORMMINION = register("witherstormminion", EntityType.Builder.of(WitherstormminionEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WitherstormEntity>> WITHERSTORM = register("witherstorm", EntityType.Builder.of(WitherstormEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<Witherstorm1Entity>> WITHERSTORM_1 = register("witherstorm_1", EntityType.Builder.of(Witherstorm1Entity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<Witherstorm3Entity>> WITHERSTORM_3 = register("witherstorm_3", EntityType.Builder.of(Witherstorm3Entity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WitherstormfusionEntity>> WITHERSTORMFUSION = register("witherstormfusion", EntityType.Builder.of(WitherstormfusionEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PetWitherEntity>> PET_WITHER = register("pet_wither", EntityType.Builder.of(PetWitherEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<PetWitherStormEntity>> PET_WITHER_STORM = register("pet_wither_storm", EntityType.Builder.of(PetWitherStormEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<WitherminionEntity>> WITHERMINION = register("witherminion", EntityType.Builder.of(WitherminionEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<WitherFusionEntity>> WITHER_FUSION = register("wither_fusion", EntityType.Builder.of(WitherFusionEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PrismarineColossusEntity>> PRISMARINE_COLOSSUS = register("prismarine_colossus", EntityType.Builder.of(PrismarineColossusEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<PetIronGolemEntity>> PET_IRON_GOLEM = register("pet_iron_golem", EntityType.Builder.of(PetIronGolemEntity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<PetWitherStormStage4Entity>> PET_WITHER_STORM_STAGE_4 = register("pet_wither_storm_stage_4", EntityType.Builder.of(PetWitherStormStage4Entity::new, MobCategory.CREATURE));
-	public static final DeferredHolder<EntityType<?>, EntityType<WitheredSymbointEntity>> WITHERED_SYMBOINT = register("withered_symboint", EntityType.Builder.of(WitheredSymbointEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<JessemcsmEntity>> JESSEMCSM = register("jessemcsm", JessemcsmEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<Witherstorm2Entity>> WITHERSTORM_2 = register("witherstorm_2", Witherstorm2Entity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<WitherstormminionEntity>> WITHERSTORMMINION = register("witherstormminion", WitherstormminionEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<WitherstormEntity>> WITHERSTORM = register("witherstorm", WitherstormEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<Witherstorm1Entity>> WITHERSTORM_1 = register("witherstorm_1", Witherstorm1Entity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<Witherstorm3Entity>> WITHERSTORM_3 = register("witherstorm_3", Witherstorm3Entity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<WitherstormfusionEntity>> WITHERSTORMFUSION = register("witherstormfusion", WitherstormfusionEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<PetWitherEntity>> PET_WITHER = register("pet_wither", PetWitherEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<PetWitherStormEntity>> PET_WITHER_STORM = register("pet_wither_storm", PetWitherStormEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<WitherminionEntity>> WITHERMINION = register("witherminion", WitherminionEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<WitherFusionEntity>> WITHER_FUSION = register("wither_fusion", WitherFusionEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<PrismarineColossusEntity>> PRISMARINE_COLOSSUS = register("prismarine_colossus", PrismarineColossusEntity::new, MobCategory.MONSTER);
+	public static final DeferredHolder<EntityType<?>, EntityType<PetIronGolemEntity>> PET_IRON_GOLEM = register("pet_iron_golem", PetIronGolemEntity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<PetWitherStormStage4Entity>> PET_WITHER_STORM_STAGE_4 = register("pet_wither_storm_stage_4", PetWitherStormStage4Entity::new, MobCategory.CREATURE);
+	public static final DeferredHolder<EntityType<?>, EntityType<WitheredSymbointEntity>> WITHERED_SYMBOINT = register("withered_symboint", WitheredSymbointEntity::new, MobCategory.MONSTER);
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.EntityFactory<T> factory, MobCategory category) {
+		return register(registryname, EntityType.Builder.of(factory, category));
+	}
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("gunz_wither_storm_mod", registryname))));

@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-// Registers the mod's mob effects.
 public class GunzWitherStormModModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "gunz_wither_storm_mod");
 	public static final DeferredHolder<MobEffect, MobEffect> WITHER_SICKNESS = REGISTRY.register("wither_sickness", WitherSicknessMobEffect::new);

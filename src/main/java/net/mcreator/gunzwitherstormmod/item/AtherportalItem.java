@@ -21,7 +21,6 @@ public class AtherportalItem extends Item {
 		this.portal = portal;
 	}
 
-	// Lights the portal on the clicked face, where that space is free.
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());

@@ -20,7 +20,6 @@ public class Storage11Item extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		// The menu reads which hand holds the storage from the buffer, on both sides.
 		if (!world.isClientSide())
 			entity.openMenu(new MenuProvider() {
 				@Override

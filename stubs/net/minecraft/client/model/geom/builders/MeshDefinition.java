@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();

@@ -1,8 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity.state;
-public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot;
-	public float xRot;
-	public float walkAnimationPos;
-	public float walkAnimationSpeed;
+public class LivingEntityRenderState {
+	public float ageInTicks, yRot, xRot, walkAnimationPos, walkAnimationSpeed;
 }

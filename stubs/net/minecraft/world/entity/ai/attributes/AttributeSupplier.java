@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.Holder;
-public class AttributeSupplier {
-	private final Map<Holder<Attribute>, Double> baseValues;
-	private AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) { this.baseValues = baseValues; }
+public record AttributeSupplier(Map<Holder<Attribute>, Double> baseValues) {
 	public static Builder builder() { return new Builder(); }
 	public double getBaseValue(Holder<Attribute> attribute) { return baseValues.get(attribute); }
 	public static class Builder {

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.extensions.common;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;

@@ -13,8 +13,6 @@ public class StorageScreen extends AbstractContainerScreen<StorageMenu> {
 
 	public StorageScreen(StorageMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.imageWidth = 176;
-		this.imageHeight = 166;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
-// Nine slots whose contents live in the stack's container component.
 public class Storage11InventoryCapability extends ComponentItemHandler {
 	public Storage11InventoryCapability(ItemStack parent) {
 		super(parent, DataComponents.CONTAINER, 9);

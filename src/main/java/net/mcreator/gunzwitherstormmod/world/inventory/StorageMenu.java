@@ -34,7 +34,6 @@ public class StorageMenu extends AbstractContainerMenu {
 		return true;
 	}
 
-	// Shift-click moves a stack from the storage into the player's slots, or the other way.
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		ItemStack itemstack = ItemStack.EMPTY;
@@ -48,10 +47,7 @@ public class StorageMenu extends AbstractContainerMenu {
 			} else if (!this.moveItemStackTo(itemstack1, 0, storageSlots, false)) {
 				return ItemStack.EMPTY;
 			}
-			if (itemstack1.isEmpty())
-				slot.set(ItemStack.EMPTY);
-			else
-				slot.set(itemstack1);
+			slot.set(itemstack1.isEmpty() ? ItemStack.EMPTY : itemstack1);
 		}
 		return itemstack;
 	}

@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument {
-	BASS
-}
+public enum NoteBlockInstrument { BASS }

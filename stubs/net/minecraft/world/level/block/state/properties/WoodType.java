@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
-public record WoodType(String name) { public static final WoodType OAK = new WoodType("oak"); }
+public enum WoodType { OAK }
