@@ -137,10 +137,11 @@ class GunzWitherStormModModTest {
 		assertEquals(List.of(60, 1, false, false, List.of()), List.of(levitation.getDuration(), levitation.getAmplifier(), target.getEffect(MobEffects.LEVITATION) != null, target.isAlive(), level.entities));
 		MINIGUN.get().use(level, player, InteractionHand.MAIN_HAND);
 		WITHERSKULLSHOOTER.get().use(level, player, InteractionHand.MAIN_HAND);
-		MINIGUN.get().use(new ClientLevel(), player, InteractionHand.MAIN_HAND);
+		Level client = new ClientLevel();
+		MINIGUN.get().use(client, player, InteractionHand.MAIN_HAND);
 		LIGHTNING_BOLT_CRONTROLER.get().useOn(clickTop(5));
 		Entity bolt = level.entities.get(2);
-		assertEquals(List.of(3.0, 1.5, player, LightningBolt.class, 1.5, 5.0, 2.5), List.of(level.entities.get(0).getDeltaMovement().z(), level.entities.get(1).getDeltaMovement().z(), ((AbstractArrow) level.entities.get(0)).getOwner(), bolt.getClass(), bolt.getX(), bolt.getY(), bolt.getZ()));
+		assertEquals(List.of(3.0, 1.5, player, LightningBolt.class, 1.5, 5.0, 2.5, List.of()), List.of(level.entities.get(0).getDeltaMovement().z(), level.entities.get(1).getDeltaMovement().z(), ((AbstractArrow) level.entities.get(0)).getOwner(), bolt.getClass(), bolt.getX(), bolt.getY(), bolt.getZ(), client.entities));
 	}
 
 	@Test
