@@ -5,8 +5,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
-	protected M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; }
-	public M getModel() { return model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 	public abstract ResourceLocation getTextureLocation(S state);
 }

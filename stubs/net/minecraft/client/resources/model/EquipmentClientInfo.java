@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.resources.model;
 public class EquipmentClientInfo {
-	public enum LayerType {
-		HUMANOID
-	}
+	public enum LayerType {}
 	public static class Layer {}
 }
