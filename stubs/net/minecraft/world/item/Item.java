@@ -17,6 +17,7 @@ public class Item implements ItemLike {
 	public Item asItem() { return this; }
 	public InteractionResult use(Level level, Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
+	public boolean canFitInsideContainerItems() { return true; }
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null && entity instanceof Player player) { player.getFoodData().eat(food); stack.shrink(1); }

@@ -20,4 +20,5 @@ public class ComponentItemHandler implements IItemHandler {
 			items.add(index == slot ? stack : getStackInSlot(index));
 		parent.set(component, ItemContainerContents.fromItems(items));
 	}
+	public boolean isItemValid(int slot, ItemStack stack) { return stack.getItem().canFitInsideContainerItems(); }
 }

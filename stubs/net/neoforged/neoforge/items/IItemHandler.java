@@ -5,4 +5,5 @@ public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
 	void setStackInSlot(int slot, ItemStack stack);
+	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -12,4 +12,5 @@ public class SlotItemHandler extends Slot {
 	}
 	public ItemStack getItem() { return itemHandler.getStackInSlot(index); }
 	public void set(ItemStack stack) { itemHandler.setStackInSlot(index, stack); }
+	public boolean mayPlace(ItemStack stack) { return itemHandler.isItemValid(index, stack); }
 }

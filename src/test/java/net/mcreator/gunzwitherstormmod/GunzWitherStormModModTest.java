@@ -154,7 +154,10 @@ class GunzWitherStormModModTest {
 			menu.slots.get(0).set(new ItemStack(Items.DIRT, 5));
 			int stored = stored(storage);
 			menu.quickMoveStack(player, 0);
-			assertEquals(List.of(45, 5, 0, 0, 5, menu), List.of(menu.slots.size(), stored, stored(new ItemStack(STORAGE_11.get())), stored(storage), menu.slots.remove(44).getItem().getCount(), MenuScreens.getConstructor(GunzWitherStormModModMenus.STORAGE.get()).create(menu, null, null).getMenu()));
+			menu.quickMoveStack(player, 36);
+			assertEquals(List.of(45, 5, 0, 0, 1, 5, menu, true), List.of(menu.slots.size(), stored, stored(new ItemStack(STORAGE_11.get())), stored(storage), menu.slots.get(36).getItem().getCount(), menu.slots.remove(44).getItem().getCount(), MenuScreens.getConstructor(GunzWitherStormModModMenus.STORAGE.get()).create(menu, null, null).getMenu(), menu.stillValid(player)));
+			player.setItemInHand(hand, storage.copy());
+			assertFalse(menu.stillValid(player));
 		}
 	}
 

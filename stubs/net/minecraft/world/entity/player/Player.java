@@ -24,7 +24,6 @@ public class Player extends LivingEntity {
 		else
 			offhand = stack;
 	}
-	// As on a client: the menu type builds the menu from the written buffer.
 	public void openMenu(MenuProvider menu, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		int containerId = ++containerCounter;
 		MenuType<?> type = menu.createMenu(containerId, inventory, this).getType();

@@ -36,4 +36,9 @@ public class Storage11Item extends Item {
 			}, buf -> buf.writeEnum(hand));
 		return InteractionResult.SUCCESS;
 	}
+
+	@Override
+	public boolean canFitInsideContainerItems() {
+		return false;
+	}
 }

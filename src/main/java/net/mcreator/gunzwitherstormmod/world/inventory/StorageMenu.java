@@ -14,11 +14,14 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class StorageMenu extends AbstractContainerMenu {
 	private final int storageSlots;
+	private final InteractionHand hand;
+	private final ItemStack storage;
 
 	public StorageMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(GunzWitherStormModModMenus.STORAGE.get(), id);
-		InteractionHand hand = extraData.readEnum(InteractionHand.class);
-		IItemHandler internal = inv.player.getItemInHand(hand).getCapability(Capabilities.ItemHandler.ITEM);
+		this.hand = extraData.readEnum(InteractionHand.class);
+		this.storage = inv.player.getItemInHand(hand);
+		IItemHandler internal = storage.getCapability(Capabilities.ItemHandler.ITEM);
 		this.storageSlots = internal.getSlots();
 		for (int si = 0; si < storageSlots; ++si)
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 18));
@@ -31,7 +34,7 @@ public class StorageMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return !storage.isEmpty() && player.getItemInHand(hand) == storage;
 	}
 
 	@Override
