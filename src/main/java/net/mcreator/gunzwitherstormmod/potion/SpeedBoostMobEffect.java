@@ -1,7 +1,6 @@
 package net.mcreator.gunzwitherstormmod.potion;
 
 import net.mcreator.gunzwitherstormmod.init.GunzWitherStormModModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -10,13 +9,12 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Neutral effect whose particles come from the mod's tractor-beam particle type; the cast assumes
- * that registry entry is a SimpleParticleType.
+ * Neutral effect whose particles come from the mod's tractor-beam particle type.
  */
 public class SpeedBoostMobEffect extends MobEffect {
 	public SpeedBoostMobEffect() {
 		super(MobEffectCategory.NEUTRAL, -16776961,
-				mobEffectInstance -> (SimpleParticleType) (GunzWitherStormModModParticleTypes.WITHERTRACTORBEAM.get()));
+				mobEffectInstance -> GunzWitherStormModModParticleTypes.WITHERTRACTORBEAM.get());
 		withSoundOnAdded(
 				BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.player.splash.high_speed")));
 		// The modifier adds 0 to movement speed, so applying this effect leaves speed unchanged at
