@@ -68,12 +68,12 @@ class GunzWitherStormModModTest {
 		FormidibombBlock bomb = (FormidibombBlock) GunzWitherStormModModBlocks.FORMIDIBOMB.get();
 		for (Level world : List.of(new ClientLevel(), level)) {
 			for (int x = -12; x < 2; x++)
-				world.setBlock(new BlockPos(x, 0, 0), (x == 0 ? bomb : Blocks.STONE).defaultBlockState(), 3);
+				world.setBlock(new BlockPos(x, 0, 0), (x == 0 ? bomb : Blocks.STONE).defaultBlockState(), Block.UPDATE_ALL);
 			assertSame(bomb, world.getBlockState(new BlockPos(0, 0, 0)).getBlock());
-			world.setBlock(new BlockPos(0, 1, 0), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
+			world.setBlock(new BlockPos(0, 1, 0), Blocks.REDSTONE_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 			assertEquals(List.of(world == level, world == level, false), List.of(world.isEmptyBlock(new BlockPos(0, 0, 0)), world.isEmptyBlock(new BlockPos(-9, 0, 0)), world.isEmptyBlock(new BlockPos(-12, 0, 0))));
 		}
-		level.setBlock(new BlockPos(0, 0, 0), bomb.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(0, 0, 0), bomb.defaultBlockState(), Block.UPDATE_ALL);
 		bomb.useWithoutItem(null, level, new BlockPos(0, 0, 0), player, null);
 		assertTrue(level.isEmptyBlock(new BlockPos(0, 0, 0)));
 	}

@@ -26,7 +26,7 @@ public class AtherportalItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, portal.get().defaultBlockState(), 3);
+		context.getLevel().setBlock(pos, portal.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }
